@@ -8,8 +8,8 @@ import android.view.MotionEvent;
 
 public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
 
-    private int mXonTouchUp;
-    private int mXonTouchDown;
+    private int mYonTouchUp;
+    private int mYonTouchDown;
 
 
     public ScrollAwareFABBehavior() {
@@ -22,17 +22,17 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
 
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, FloatingActionButton child, MotionEvent ev) {
-        // Both fields hold Y coordinates despite their names; DOWN records the press and UP the
+        // DOWN records the Y of the press and UP that of the
         // release, and other actions leave them unchanged.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            mXonTouchDown = (int) ev.getY();
+            mYonTouchDown = (int) ev.getY();
         } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-            mXonTouchUp = (int) ev.getY();
+            mYonTouchUp = (int) ev.getY();
         }
         // Runs on every intercepted event, using the last recorded pair; an upward swipe (press
         // below release) hides the button, equal or downward shows it. Both start at zero, so it
         // shows first.
-        if (mXonTouchDown > mXonTouchUp) {
+        if (mYonTouchDown > mYonTouchUp) {
             //Hide the FAB
             child.hide();
         } else {
